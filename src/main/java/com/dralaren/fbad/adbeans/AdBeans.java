@@ -1,7 +1,7 @@
 package com.dralaren.fbad.adbeans;
 
 import com.dralaren.fbad.initAd.Banner_Ad;
-import com.dralaren.fbad.initAd.FullScreenInters_Ad;
+import com.dralaren.admob.initAd.FullScreenInters_Ad;
 import com.dralaren.fbad.initAd.InitAdSDK;
 import com.dralaren.fbad.initAd.Inters_Ad;
 import com.dralaren.fbad.initAd.NativeTemplate_Ad;

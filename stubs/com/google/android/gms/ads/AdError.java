@@ -1,0 +1,20 @@
+// Stand-in for the AdMob SDK (stubs/, not packed into the library): an error with a code and a
+// message that says why.
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final int code;
+
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "{ Code: " + code + ", Message: " + message + " }";
+    }
+}
