@@ -35,24 +35,29 @@ public class GameExample {
         adMob.getInters_ad().Load_IntersAd(activity);
         adMob.getFullScreenInters().Load_FullScreenIntersAd(activity);
         adMob.getRewardVideo_ad().Load_VideoAd(activity);
+        adMob.getNativeTemplate_ad().Load_TemplateAd(activity);
         fbAd.getBanner_ad().Load_BannerAd(activity);
         fbAd.getInters_ad().Load_IntersAd(activity);
         fbAd.getFullScreenInters().Load_FullScreenIntersAd(activity);
         fbAd.getRewardVideo_ad().Load_VideoAd(activity);
+        fbAd.getNativeTemplate_ad().Load_TemplateAd(activity);
         idle();
 
         adMob.getBanner_ad().Show_BannerAd(activity);
         adMob.getInters_ad().Show_IntersAd(activity);
         adMob.getFullScreenInters().Show_FullScreenIntersAd(activity);
         adMob.getRewardVideo_ad().Show_VideoAd(activity, "No video yet");
+        adMob.getNativeTemplate_ad().Show_TemplateAd(activity);
         fbAd.getBanner_ad().Show_BannerAd(activity);
         fbAd.getInters_ad().Show_IntersAd(activity);
         fbAd.getFullScreenInters().Show_FullScreenIntersAd(activity);
         fbAd.getRewardVideo_ad().Show_VideoAd(activity, "No video yet");
+        fbAd.getNativeTemplate_ad().Show_TemplateAd(activity);
         idle();
 
         adMob.getBanner_ad().Destroy_BannerAd(activity);
         fbAd.getBanner_ad().Destroy_BannerAd(activity);
+        fbAd.getNativeTemplate_ad().Destroy_Show_TemplateAd(activity);
         idle();
     }
 

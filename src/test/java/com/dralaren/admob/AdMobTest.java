@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.dralaren.AdTestBase;
 import com.dralaren.admob.adbeans.AdBeans;
@@ -16,6 +17,7 @@ import com.dralaren.admob.initAd.FullScreenInters_Ad;
 import com.dralaren.admob.initAd.Inters_Ad;
 import com.dralaren.admob.initAd.RewardVideo_Ad;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -119,5 +121,17 @@ public class AdMobTest extends AdTestBase {
         idle();
         video.Show_VideoAd(activity, "No video yet");
         assertEquals(1, logged("Unity", "AdManager.VideoBackCall()"));
+    }
+
+    @Test
+    public void nativeTemplateShowsTheLoadedAdsHeadline() {
+        init(false);
+        idle();
+        new AdBeans().getNativeTemplate_ad().Load_TemplateAd(activity);
+        idle();
+        new AdBeans().getNativeTemplate_ad().Show_TemplateAd(activity);
+        assertEquals(View.VISIBLE, container(0).getVisibility());
+        NativeAdView ad = (NativeAdView) container(0).getChildAt(0);
+        assertEquals("Ad: template-id", ((TextView) ad.getChildAt(0)).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dralaren.AdTestBase;
 import com.dralaren.admob.initAd.FullScreenInters_Ad;
@@ -14,6 +15,7 @@ import com.dralaren.fbad.adbeans.AdBeans;
 import com.dralaren.fbad.adbeans.IdBeans;
 import com.dralaren.fbad.initAd.Banner_Ad;
 import com.dralaren.fbad.initAd.Inters_Ad;
+import com.dralaren.fbad.initAd.NativeTemplate_Ad;
 import com.dralaren.fbad.initAd.RewardVideo_Ad;
 
 import org.junit.Test;
@@ -89,5 +91,17 @@ public class FbAdTest extends AdTestBase {
         idle();
         full.Show_FullScreenIntersAd(activity);
         assertEquals(1, logged("dralaren_Ad_FullScreenInters", "onAdShowedFullScreenContent"));
+    }
+
+    @Test
+    public void nativeTemplateFallsBackToAdMobUntilLoadedThenShows() {
+        initBoth();
+        NativeTemplate_Ad template = new AdBeans().getNativeTemplate_ad();
+        template.Show_TemplateAd(activity);
+        idle();
+        assertTrue(container(0).getChildAt(0) instanceof com.google.android.gms.ads.nativead.NativeAdView);
+        template.Show_TemplateAd(activity);
+        assertEquals(View.VISIBLE, container(1).getVisibility());
+        assertEquals("Ad: fb-template", ((TextView) container(1).getChildAt(0)).getText().toString());
     }
 }

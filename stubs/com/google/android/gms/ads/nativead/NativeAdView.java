@@ -1,0 +1,26 @@
+// Stand-in for the AdMob SDK (stubs/, not packed into the library): the view that a native ad is
+// drawn in; it keeps the ad and the view that shows its headline.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+
+    private View headlineView;
+
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public void setHeadlineView(View headlineView) {
+        this.headlineView = headlineView;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}
