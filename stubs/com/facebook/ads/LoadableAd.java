@@ -32,6 +32,11 @@ public abstract class LoadableAd<L extends AdListener> implements Ad {
     protected void onFilled() {
     }
 
+    /** A destroyed ad can no longer be shown. */
+    public void destroy() {
+        loaded = false;
+    }
+
     protected boolean present(Runnable whileShown) {
         if (!loaded) {
             return false;

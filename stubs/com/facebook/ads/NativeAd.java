@@ -18,8 +18,4 @@ public class NativeAd extends LoadableAd<NativeAdListener> {
     public String getAdHeadline() {
         return "Ad: " + placementId;
     }
-
-    public void destroy() {
-        // The stand-in holds no media or views to release.
-    }
 }

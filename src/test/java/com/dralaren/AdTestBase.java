@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -14,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * An activity as Unity's player gives it, and the static state of both wrappers reset: AdBeans
- * and IdBeans outlive a test in one Robolectric sandbox.
+ * An activity as Unity's player gives it, on a device with an ANDROID_ID, and the static state of
+ * both wrappers reset: AdBeans and IdBeans outlive a test in one Robolectric sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AdTestBase {
@@ -44,6 +45,7 @@ public abstract class AdTestBase {
         fbAd.setNativeTemplate_ad(new com.dralaren.fbad.initAd.NativeTemplate_Ad());
         ShadowLog.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "3f1c2a9b7d6e5f40");
     }
 
     /** Runs what the SDKs posted to the main thread: their answers to loads and initialization. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,8 @@ public class GameExample {
     public void play() {
         ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // A device has an ANDROID_ID, which AdMob's test mode hashes; Robolectric's host has none
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "3f1c2a9b7d6e5f40");
         com.dralaren.fbad.adbeans.AdBeans fbAd = new com.dralaren.fbad.adbeans.AdBeans();
         com.dralaren.admob.adbeans.AdBeans adMob = new com.dralaren.admob.adbeans.AdBeans();
         fbAd.setStrObject("AdManager");

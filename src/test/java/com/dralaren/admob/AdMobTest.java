@@ -17,7 +17,10 @@ import com.dralaren.admob.initAd.FullScreenInters_Ad;
 import com.dralaren.admob.initAd.Inters_Ad;
 import com.dralaren.admob.initAd.RewardVideo_Ad;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +37,7 @@ public class AdMobTest extends AdTestBase {
         init(true);
         assertEquals("banner-id", new IdBeans().getBanner_id());
         assertEquals("template-id", new IdBeans().getTEMPLATE_id());
+        assertEquals(Arrays.asList("43A9C32DD1A571FAA2E5B45F6471D5B6"), MobileAds.getRequestConfiguration().getTestDeviceIds());
         assertFalse(new AdBeans().getSDKInitSuccess());
         idle();
         assertTrue(new AdBeans().getSDKInitSuccess());
@@ -60,13 +64,16 @@ public class AdMobTest extends AdTestBase {
         assertEquals(View.VISIBLE, container.getVisibility());
         AdView shown = (AdView) container.getChildAt(0);
         assertEquals(1, shown.getChildCount());
+        banner.Show_BannerAd(activity);
+        assertEquals(1, container.getChildCount());
+        assertEquals(0, shown.getChildCount());
 
         banner.Destroy_BannerAd(activity);
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(1, container.getChildCount());
         assertNotSame(shown, container.getChildAt(0));
         idle();
-        assertEquals(2, logged("dralaren_Ad_BannerAd", "onAdLoaded"));
+        assertEquals(3, logged("dralaren_Ad_BannerAd", "onAdLoaded"));
     }
 
     @Test
@@ -90,8 +97,10 @@ public class AdMobTest extends AdTestBase {
         assertEquals(0, logged("dralaren_Ad_Inters_Ad", "onAdShowedFullScreenContent"));
         inters.Show_IntersAd(activity);
         assertEquals(1, logged("dralaren_Ad_Inters_Ad", "onAdShowedFullScreenContent"));
+        inters.Show_IntersAd(activity);
+        assertEquals(0, logged("dralaren_Ad_Inters_Ad", "onAdFailedToShowFullScreenContent"));
         idle();
-        assertEquals(2, logged("dralaren_Ad_Inters_Ad", "onAdLoaded"));
+        assertEquals(3, logged("dralaren_Ad_Inters_Ad", "onAdLoaded"));
     }
 
     @Test
@@ -106,8 +115,10 @@ public class AdMobTest extends AdTestBase {
         idle();
         full.Show_FullScreenIntersAd(activity);
         assertEquals(1, logged("dralaren_Ad_FullScreenInters", "onAdShowedFullScreenContent"));
+        full.Show_FullScreenIntersAd(activity);
+        assertEquals(0, logged("dralaren_Ad_FullScreenInters", "onAdFailedToShowFullScreenContent"));
         idle();
-        assertEquals(2, logged("dralaren_Ad_FullScreenInters", "onAdLoaded"));
+        assertEquals(3, logged("dralaren_Ad_FullScreenInters", "onAdLoaded"));
     }
 
     @Test

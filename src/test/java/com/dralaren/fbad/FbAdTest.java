@@ -49,10 +49,14 @@ public class FbAdTest extends AdTestBase {
         initBoth();
         Banner_Ad banner = new AdBeans().getBanner_ad();
         banner.Show_BannerAd(activity);
+        banner.Show_BannerAd(activity);
         idle();
         assertTrue(container(0).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         banner.Show_BannerAd(activity);
+        banner.Show_BannerAd(activity);
+        assertEquals(View.GONE, container(0).getVisibility());
         assertEquals(View.VISIBLE, container(1).getVisibility());
+        assertEquals(1, container(1).getChildCount());
         assertEquals(1, ((ViewGroup) container(1).getChildAt(0)).getChildCount());
     }
 
@@ -90,7 +94,9 @@ public class FbAdTest extends AdTestBase {
         full.Load_FullScreenIntersAd(activity);
         idle();
         full.Show_FullScreenIntersAd(activity);
-        assertEquals(1, logged("dralaren_Ad_FullScreenInters", "onAdShowedFullScreenContent"));
+        idle();
+        full.Show_FullScreenIntersAd(activity);
+        assertEquals(2, logged("dralaren_Ad_FullScreenInters", "onAdShowedFullScreenContent"));
     }
 
     @Test

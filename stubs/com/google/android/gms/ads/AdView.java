@@ -42,4 +42,8 @@ public class AdView extends FrameLayout {
             adListener.onAdLoaded();
         });
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

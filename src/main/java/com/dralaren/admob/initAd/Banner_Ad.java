@@ -36,8 +36,8 @@ public class Banner_Ad {
      * @param activity
      */
     public void Load_BannerAd(Activity activity){
-        // Each call adds a new AdView to the same container; Destroy_BannerAd is what clears
-        // earlier ones.
+        // Each call puts a new AdView in the same container, in place of the earlier one, which
+        // is destroyed.
         if (activity == null){
             return;
         }
@@ -45,6 +45,9 @@ public class Banner_Ad {
         // first AdView, so whenever mBannerContainer is non-null adView is too.
         if (mBannerContainer ==null){
             newBannerContainer(activity);
+        }else {
+            adView.destroy();
+            mBannerContainer.removeAllViews();
         }
         adView = new AdView(activity);
         adView.setAdUnitId(new IdBeans().getBanner_id());
@@ -138,7 +141,8 @@ public class Banner_Ad {
         if (mBannerContainer != null){
             mBannerContainer.setVisibility(View.GONE);
             // Clears both the ad view and the container, then loads a fresh banner so the next
-            // Show_BannerAd has one ready. With no container yet, it only loads.
+            // Show_BannerAd has one ready; that load destroys the cleared AdView. With no container
+            // yet, it only loads.
             adView.removeAllViews();
             mBannerContainer.removeAllViews();
         }

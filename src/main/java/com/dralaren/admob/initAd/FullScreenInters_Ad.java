@@ -3,7 +3,6 @@ package com.dralaren.admob.initAd;
 import android.app.Activity;
 import android.util.Log;
 
-import com.dralaren.admob.adbeans.AdBeans;
 import com.dralaren.admob.adbeans.IdBeans;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -31,8 +30,8 @@ public class FullScreenInters_Ad {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 super.onAdLoaded(interstitialAd);
-                // The field keeps the last loaded ad; a load failure leaves any earlier one in
-                // place.
+                // The field keeps the last loaded ad until it is shown; a load failure leaves any
+                // earlier one in place.
                 FullScreenInters_Ad.this.interstitialAd = interstitialAd;
                 Log.e(TAG,"onAdLoaded");
                 FullScreenInters_Ad.this.interstitialAd.setFullScreenContentCallback(
@@ -53,10 +52,10 @@ public class FullScreenInters_Ad {
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
                                 Log.e(TAG,"onAdDismissedFullScreenContent");
-                                // Reload through the shared instance so a new ad is ready before
-                                // the next show. The activity captured by this load is reused.
-                                AdBeans adBeans = new AdBeans();
-                                adBeans.getFullScreenInters().Load_FullScreenIntersAd(activity);
+                                // Reload this instance, which both AdBeans classes may hold, so a
+                                // new ad is ready before its next show. The activity captured by
+                                // this load is reused.
+                                FullScreenInters_Ad.this.Load_FullScreenIntersAd(activity);
                             }
 
                             @Override
@@ -82,9 +81,10 @@ public class FullScreenInters_Ad {
         }
         if (interstitialAd != null){
             this.interstitialAd.show(activity);
+            // An ad is shown once, so the next show loads unless the reload has landed
+            this.interstitialAd = null;
         }else {
-            AdBeans adBeans = new AdBeans();
-            adBeans.getFullScreenInters().Load_FullScreenIntersAd(activity);
+            Load_FullScreenIntersAd(activity);
         }
     }
 }

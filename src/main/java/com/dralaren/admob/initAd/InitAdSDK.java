@@ -1,6 +1,7 @@
 package com.dralaren.admob.initAd;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.dralaren.admob.adbeans.AdBeans;
@@ -10,6 +11,9 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,10 +34,14 @@ public class InitAdSDK {
             return;
         }
         if (isTest){
-            List<String> testDeviceIds = Arrays.asList(new IdBeans().getAPP_ID_id(),new IdBeans().getBanner_id()
-                    ,new IdBeans().getTEMPLATE_id(),
-                    new IdBeans().getVFullInterstitial_id(),new IdBeans().getVInterstitial_id(),new IdBeans().getVRewardVideo_id(),
-                    new IdBeans().getVInterstitial_id());
+            // AdMob knows a test device by the MD5 of its ANDROID_ID, in upper-case hex
+            String androidId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+            List<String> testDeviceIds;
+            try {
+                testDeviceIds = Arrays.asList(String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(androidId.getBytes()))));
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
             // The request configuration is set before initialize, so it already applies when the
             // splash load starts in the callback.
             RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();

@@ -33,8 +33,8 @@ public class Inters_Ad {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 super.onAdLoaded(interstitialAd);
-                // Replaces the cached ad only on success; after a failed load the previous ad, if
-                // any, is kept.
+                // Replaces the cached ad only on success; after a failed load the previous unshown
+                // ad, if any, is kept.
                 Inters_Ad.this.interstitialAd = interstitialAd;
                 Log.e(TAG,"onAdLoaded");
                 Inters_Ad.this.interstitialAd.setFullScreenContentCallback(
@@ -84,6 +84,8 @@ public class Inters_Ad {
         }
         if (interstitialAd != null){
             this.interstitialAd.show(activity);
+            // An ad is shown once, so the next show loads unless the reload has landed
+            this.interstitialAd = null;
         }else {
             // Only loads; nothing is shown on this call, so the caller must show again after
             // onAdLoaded.

@@ -24,7 +24,7 @@ public class Splash_Ad {
      * Starts true. A failed load or the 4-second timer clears it, after which a late ad is kept in
      * appOpenAd but not shown automatically.
      */
-    private Boolean isShow=true;
+    private volatile Boolean isShow=true;
     public Splash_Ad() {
     }
     public void loadAD(Activity activity) {
@@ -79,12 +79,13 @@ public class Splash_Ad {
                 });
         // Stop showing the splash ad automatically once it has taken longer than 4 seconds to load
         Timer timer = new Timer();
-        // Fires once after 4000 ms on the Timer's own thread. It only clears the flag and does not
-        // cancel the pending load.
+        // Fires once after 4000 ms on the Timer's own thread. It only clears the flag, then ends
+        // the Timer's thread; it does not cancel the pending load.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 isShow=false;
+                timer.cancel();
             }
         }, 4000L);
     }

@@ -28,11 +28,13 @@ public class Banner_Ad {
     }
     public void Load_BannerAd(Activity unityActivity){
         if (unityActivity==null)return;
-        // The container is created once and reused. Each load adds another AdView to it, and the
-        // field keeps only the newest one.
+        // The container is created once and reused. Each load destroys and takes out the earlier
+        // AdView, so the container holds only the newest one.
         if (mBannerContainer==null) {
             newBannerContainer(unityActivity);
         }
+        if (adView!=null) adView.destroy();
+        mBannerContainer.removeAllViews();
         adView = new AdView(unityActivity, new IdBeans().getBanner_id(), AdSize.BANNER_HEIGHT_50);
         mBannerContainer.addView(adView);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(new AdListener() {
@@ -61,8 +63,9 @@ public class Banner_Ad {
     }
     public void Show_BannerAd(Activity unityActivity){
         if (unityActivity==null)return;
-        // Cleared on show, so the next show falls back to AdMob until a new load completes.
-        if (isLoad){
+        // Cleared on show, so once this banner is hidden the next show falls back to AdMob until a
+        // new load completes. While it is visible, showing again keeps it.
+        if (isLoad||mBannerContainer!=null&&mBannerContainer.getVisibility()==View.VISIBLE){
             isLoad=false;
             // Only makes the container visible, because the AdView was placed inside it during
             // loading.

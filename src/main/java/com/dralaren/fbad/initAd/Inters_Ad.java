@@ -21,6 +21,7 @@ public class Inters_Ad {
 
     public void Load_IntersAd(Activity activity){
         if (activity==null)return;
+            if (interstitialAd!=null) interstitialAd.destroy();
             interstitialAd = new InterstitialAd(activity, new IdBeans().getVInterstitial_id());
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
                 @Override

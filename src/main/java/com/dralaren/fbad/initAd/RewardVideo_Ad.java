@@ -18,11 +18,12 @@ public class RewardVideo_Ad {
     public RewardVideo_Ad(){
     }
     /**
-     * Each call replaces rewardedVideoAd. Closing the ad starts the next load, so loading repeats
+     * Each call destroys and replaces rewardedVideoAd. Closing the ad starts the next load, so loading repeats
      * after every display.
      */
     public void Load_VideoAd(Activity activity){
         if (activity==null)return;
+        if (rewardedVideoAd!=null) rewardedVideoAd.destroy();
         rewardedVideoAd=new RewardedVideoAd(activity,new IdBeans().getVRewardVideo_id());
         rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(new RewardedVideoAdListener() {
 
