@@ -155,13 +155,13 @@ public class Banner_Ad {
      * container starts GONE.
      */
     private void newBannerContainer(Activity activity){
-        LinearLayout relativeLayout = new LinearLayout(activity);
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout baseLayout = new LinearLayout(activity);
+        LinearLayout.LayoutParams baseLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         mBannerContainer = new FrameLayout(activity);
         mBannerContainer.setVisibility(View.GONE);
-        relativeLayout.addView(mBannerContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        relativeLayout.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
-        activity.addContentView(relativeLayout, p);
+        baseLayout.addView(mBannerContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        baseLayout.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
+        activity.addContentView(baseLayout, baseLayoutParam);
     }
 
 }

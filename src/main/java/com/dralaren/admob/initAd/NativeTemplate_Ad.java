@@ -33,13 +33,13 @@ public class NativeTemplate_Ad {
      * bottom centre, hidden until made visible.
      */
     private void newViewContainer(Activity activity){
-        LinearLayout relativeLayout = new LinearLayout(activity);
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout baseLayout = new LinearLayout(activity);
+        LinearLayout.LayoutParams baseLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         mTemplateContainer = new FrameLayout(activity);
         mTemplateContainer.setVisibility(View.GONE);
-        relativeLayout.addView(mTemplateContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        relativeLayout.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
-        activity.addContentView(relativeLayout, p);
+        baseLayout.addView(mTemplateContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        baseLayout.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
+        activity.addContentView(baseLayout, baseLayoutParam);
     }
 
     public void Load_TemplateAd(Activity activity){
