@@ -31,7 +31,7 @@ public class Splash_Ad {
         if (activity==null)return;
         // The ad unit id is read from static IdBeans state, so it must be set before this call.
         AppOpenAd.load(activity, new IdBeans().getVSplash_id(), new AdRequest.Builder().build(),
-                1, new AppOpenAd.AppOpenAdLoadCallback() {
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         super.onAdLoaded(ad);

@@ -12,6 +12,8 @@ import com.google.android.gms.ads.FullScreenAd;
 
 public class AppOpenAd extends FullScreenAd {
 
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public static void load(Context context, String adUnitId, AdRequest adRequest, int orientation, AppOpenAdLoadCallback loadCallback) {
         AdServer.serve(adUnitId, loadCallback::onAdFailedToLoad, () -> loadCallback.onAdLoaded(new AppOpenAd()));
     }
